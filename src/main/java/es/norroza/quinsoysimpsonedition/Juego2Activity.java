@@ -140,6 +140,9 @@ public class Juego2Activity extends JuegoActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The timers are stopped too, or the round's end would start the released sound.
+        c.cancel();
+        c2.cancel();
 
         // The player is stopped and released here to free the audio resource when the activity is
         // destroyed.

@@ -23,7 +23,7 @@ public abstract class JuegoActivity extends Activity {
 
     CountDownTimer c;
     /**
-     * i is the index into nombres of the name on screen. It is not bounds-checked here.
+     * i is the index into nombres of the name on screen.
      */
     int i = 0;
     /**
@@ -102,9 +102,11 @@ public abstract class JuegoActivity extends Activity {
                                         public void onClick(
                                                 DialogInterface dialog,
                                                 int which) {
-                                            // i grows without wrapping. Once it passes the end of
-                                            // nombres, the next countdown finish will throw.
+                                            // The index wraps around, as in the quick round, so the
+                                            // names repeat in a cycle once the list is exhausted.
                                             i++;
+                                            if (i >= nombres.size())
+                                                i = 0;
                                             titulo.setTextSize(40f);
                                             // Resetting empezado lets the next tap start a fresh
                                             // countdown.

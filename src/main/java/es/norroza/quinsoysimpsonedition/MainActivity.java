@@ -26,6 +26,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ((Button) findViewById(R.id.menu1)).setOnClickListener(this);
+        ((Button) findViewById(R.id.menu2)).setOnClickListener(this);
         ((Button) findViewById(R.id.menu3)).setOnClickListener(this);
         ((Button) findViewById(R.id.menu4)).setOnClickListener(this);
         ((Button) findViewById(R.id.menu5)).setOnClickListener(this);
@@ -67,6 +68,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 i.putExtra("titulo", "JUEGO NORMAL");
                 // The info text comes from resources, while the title is a fixed literal.
                 i.putExtra("subtitulo", getResources().getString(R.string.info1));
+                break;
+            case R.id.menu2:
+
+                i = new Intent(this, CategoriasActivity.class);
+
                 break;
             case R.id.menu4:
 

@@ -69,6 +69,7 @@ public final class R {
         public static final int listView1 = 2131558409;
         public static final int menu1 = 2131558416;
         public static final int menu1b = 2131558417;
+        public static final int menu2 = 2131558422;
         public static final int menu3 = 2131558420;
         public static final int menu4 = 2131558418;
         public static final int menu4b = 2131558419;

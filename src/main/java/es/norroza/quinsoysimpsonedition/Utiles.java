@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 public class Utiles {
     /**
@@ -20,9 +21,12 @@ public class Utiles {
     }
 
     public static List<String> getNombres(SharedPreferences prefs, Resources res) {
+        // The names ticked in the settings; with none saved or none ticked, all of them play.
+        Set<String> elegidos = prefs.getStringSet("personajes", null);
         List<String> nombres = new ArrayList<>();
         for (String p : res.getStringArray(R.array.personajes)) {
-            nombres.add(p);
+            if (elegidos == null || elegidos.isEmpty() || elegidos.contains(p))
+                nombres.add(p);
         }
         // Shuffles a fresh copy on every call, so the resource array keeps its order and each call
         // returns a new random order.
