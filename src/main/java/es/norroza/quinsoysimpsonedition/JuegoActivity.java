@@ -109,8 +109,9 @@ public abstract class JuegoActivity extends Activity {
                                                 i = 0;
                                             titulo.setTextSize(40f);
                                             // Resetting empezado lets the next tap start a fresh
-                                            // countdown.
+                                            // countdown; no name shows until it ends.
                                             empezado = false;
+                                            fin = false;
                                             titulo.setText(Html
                                                     .fromHtml("\u00bfEstas listo?"
                                                             + "<p style='font-size:20px;'>Pulsa para empezar</p>"));
