@@ -26,10 +26,10 @@ public class Juego2Activity extends JuegoActivity {
     private ProgressBar pb;
     private int aciertos = 0;
     /**
-     * fiin marks that the round is over. A tap then closes the screen, while fin controls whether
-     * taps count as hits.
+     * terminado marks that the round is over. A tap then closes the screen, while fin controls
+     * whether taps count as hits.
      */
-    private boolean fiin = false;
+    private boolean terminado = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,11 +69,11 @@ public class Juego2Activity extends JuegoActivity {
             public void onFinish() {
 
                 // fin is cleared first so that later taps stop counting hits and fall through to
-                // the fiin branch.
+                // the terminado branch.
                 fin = false;
                 titulo.setTextSize(40f);
                 titulo.setText("FIN DEL JUEGO\nACIERTOS: " + aciertos + "\n(pulse para continuar)");
-                fiin = true;
+                terminado = true;
                 pb.setProgress(tiempo);
                 contador.setText("0");
                 // Rproduce el sonido
@@ -104,7 +104,7 @@ public class Juego2Activity extends JuegoActivity {
                     aciertos++;
                     titulo.setText(nombres.get(i));
 
-                } else if (fiin) {
+                } else if (terminado) {
                     finish();
                 }
             }
