@@ -22,7 +22,7 @@ public class Juego2Activity extends JuegoActivity {
      * milliseconds.
      */
     int tiempo = 1000 * 120;
-    CountDownTimer c2;
+    CountDownTimer cronometro;
     private ProgressBar pb;
     private int aciertos = 0;
     /**
@@ -52,7 +52,7 @@ public class Juego2Activity extends JuegoActivity {
         sonido = MediaPlayer.create(getApplicationContext(), R.raw.alarma);
 
         // Esto contrla el tiempo y la progress bar
-        c2 = new CountDownTimer(tiempo, 1000) {
+        cronometro = new CountDownTimer(tiempo, 1000) {
 
             // Cada segundo, se ejecuta el método onTick y resta 1 para
             // representar el tiempo restante.
@@ -94,7 +94,7 @@ public class Juego2Activity extends JuegoActivity {
                     titulo.setTextSize(120f);
                     empezado = true;
                     fin = false;
-                    c.start();
+                    cuentaAtras.start();
                 } else if (fin) {
                     i++;
                     // The index wraps around, so the names repeat in a cycle once the list is
@@ -114,7 +114,7 @@ public class Juego2Activity extends JuegoActivity {
         // name.
         titulo.setOnLongClickListener(null);
         // Funcionalidad la cuenta atrás
-        c = new CountDownTimer(6000, 1000) {
+        cuentaAtras = new CountDownTimer(6000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -128,7 +128,7 @@ public class Juego2Activity extends JuegoActivity {
                 titulo.setTextSize(80f);
                 titulo.setText(nombres.get(i));
                 fin = true;
-                c2.start();
+                cronometro.start();
 
             }
         };
@@ -141,8 +141,8 @@ public class Juego2Activity extends JuegoActivity {
     protected void onDestroy() {
         super.onDestroy();
         // The timers are stopped too, or the round's end would start the released sound.
-        c.cancel();
-        c2.cancel();
+        cuentaAtras.cancel();
+        cronometro.cancel();
 
         // The player is stopped and released here to free the audio resource when the activity is
         // destroyed.

@@ -21,7 +21,7 @@ public abstract class JuegoActivity extends Activity {
     List<String> nombres;
     // Esta es la funcion que controla los 5 segundos
 
-    CountDownTimer c;
+    CountDownTimer cuentaAtras;
     /**
      * i is the index into nombres of the name on screen.
      */
@@ -49,7 +49,7 @@ public abstract class JuegoActivity extends Activity {
 
         titulo = (TextView) findViewById(R.id.titulo);
         // Funcionalidad la cuenta atrás
-        c = new CountDownTimer(6000, 1000) {
+        cuentaAtras = new CountDownTimer(6000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -81,7 +81,7 @@ public abstract class JuegoActivity extends Activity {
                     titulo.setText("5");
                     titulo.setTextSize(120f);
                     empezado = true;
-                    c.start();
+                    cuentaAtras.start();
 
                 }
 
