@@ -20,7 +20,7 @@ public class AboutActivity extends Activity {
         // Show the Up button in the action bar.
         setupActionBar();
 
-        TextView version = (TextView) findViewById(R.id.version);
+        TextView version = findViewById(R.id.version);
         try {
             version.setText(getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {

@@ -24,7 +24,7 @@ public class CategoriasActivity extends Activity {
         // Show the Up button in the action bar.
         setupActionBar();
         // The list adapter must be set after setContentView, or findViewById returns null.
-        ListView lista = (ListView) findViewById(R.id.listView1);
+        ListView lista = findViewById(R.id.listView1);
         lista.setAdapter(new ArrayAdapter(this,
                 android.R.layout.simple_list_item_1, getResources()
                 .getStringArray(R.array.categorias)));

@@ -19,13 +19,13 @@ public class InformacionActivity extends Activity {
         // Show the Up button in the action bar.
         setupActionBar();
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         // Both "titulo" and "subtitulo" extras are required; starting this screen with no extras
         // throws on getExtras().
         titulo.setText(this.getIntent().getExtras().getString("titulo"));
 
 
-        TextView subtitulo = (TextView) findViewById(R.id.subtitulo);
+        TextView subtitulo = findViewById(R.id.subtitulo);
         subtitulo.setText(this.getIntent().getExtras().getString("subtitulo"));
 
     }

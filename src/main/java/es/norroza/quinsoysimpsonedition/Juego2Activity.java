@@ -39,10 +39,10 @@ public class Juego2Activity extends JuegoActivity {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         nombres = Utiles.getNombres(sharedPref, getResources());
         // Crea el Conteo que hara de contador del tiempo restante
-        contador = (TextView) findViewById(R.id.tiempo);
+        contador = findViewById(R.id.tiempo);
         // Crea el ProgressBar, para una representación gráfica del tiempo
         // restante
-        pb = (ProgressBar) findViewById(R.id.progressBar);
+        pb = findViewById(R.id.progressBar);
         pb.setMax(tiempo); // Establece el máximo (en milisegundos)
 
         // Lamamos a la funcion iniciar de la Clase padre

@@ -47,7 +47,7 @@ public abstract class JuegoActivity extends Activity {
         // Mantener Brillo activo
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        titulo = (TextView) findViewById(R.id.titulo);
+        titulo = findViewById(R.id.titulo);
         // Funcionalidad la cuenta atrás
         cuentaAtras = new CountDownTimer(6000, 1000) {
 

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -25,13 +23,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ((Button) findViewById(R.id.menu1)).setOnClickListener(this);
-        ((Button) findViewById(R.id.menu2)).setOnClickListener(this);
-        ((Button) findViewById(R.id.menu3)).setOnClickListener(this);
-        ((Button) findViewById(R.id.menu4)).setOnClickListener(this);
-        ((Button) findViewById(R.id.menu5)).setOnClickListener(this);
-        ((ImageButton) findViewById(R.id.menu1b)).setOnClickListener(this);
-        ((ImageButton) findViewById(R.id.menu4b)).setOnClickListener(this);
+        findViewById(R.id.menu1).setOnClickListener(this);
+        findViewById(R.id.menu2).setOnClickListener(this);
+        findViewById(R.id.menu3).setOnClickListener(this);
+        findViewById(R.id.menu4).setOnClickListener(this);
+        findViewById(R.id.menu5).setOnClickListener(this);
+        findViewById(R.id.menu1b).setOnClickListener(this);
+        findViewById(R.id.menu4b).setOnClickListener(this);
 
 
         // The interstitial is shown as soon as it loads, so it appears over the menu once loading

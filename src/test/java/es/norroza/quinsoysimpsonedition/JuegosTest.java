@@ -93,7 +93,7 @@ public class JuegosTest {
                 R.array.tv, R.array.series_tv, R.array.pintores, R.array.escritores,
                 R.array.superheroes, R.array.musica};
         CategoriasActivity categorias = MainActivityTest.abrir(R.id.menu2, CategoriasActivity.class);
-        ListView lista = (ListView) categorias.findViewById(R.id.listView1);
+        ListView lista = categorias.findViewById(R.id.listView1);
         assertEquals(array(R.array.categorias).size(), arrays.length);
         for (int fila = 0; fila < arrays.length; fila++) {
             assertEquals(array(R.array.categorias).get(fila), lista.getAdapter().getItem(fila));
@@ -123,7 +123,7 @@ public class JuegosTest {
         ShadowLooper.idleMainLooper(120, TimeUnit.SECONDS);
         assertEquals("FIN DEL JUEGO\nACIERTOS: 3\n(pulse para continuar)", texto(juego));
         assertEquals("0", ((TextView) juego.findViewById(R.id.tiempo)).getText().toString());
-        ProgressBar barra = (ProgressBar) juego.findViewById(R.id.progressBar);
+        ProgressBar barra = juego.findViewById(R.id.progressBar);
         assertEquals(barra.getMax(), barra.getProgress());
         assertTrue(juego.sonido.isPlaying());
         assertFalse(juego.isFinishing());
