@@ -107,7 +107,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Adds the share item to the action bar.
-        MenuItem i = menu.add(Menu.NONE, 1, Menu.NONE, "Compartir App");
+        MenuItem i = menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, "Compartir App");
         i.setIcon(R.drawable.ic_action_share);
         i.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
@@ -116,7 +116,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            case 1: {
+            case Menu.FIRST: {
 
                 Intent sendIntent = new Intent();
                 // A plain-text ACTION_SEND lets the user choose any app that can share the link.

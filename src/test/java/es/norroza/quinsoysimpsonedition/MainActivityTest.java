@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.preference.MultiSelectListPreference;
+import android.view.Menu;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class MainActivityTest {
     @Test
     public void shareItemSendsTheText() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(main).clickMenuItem(1);
+        shadowOf(main).clickMenuItem(Menu.FIRST);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, intent.getAction());
         assertEquals("text/plain", intent.getType());
